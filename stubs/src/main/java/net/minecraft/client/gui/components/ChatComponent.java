@@ -1,0 +1,6 @@
+// Remplaçant (Minecraft 1.20.1) : m_93785_ = addMessage, écrit sur la console sans les codes §.
+package net.minecraft.client.gui.components;
+
+public class ChatComponent {
+	public void m_93785_(net.minecraft.network.chat.Component message) { System.out.println("[CHAT] " + message.getString().replaceAll("§.", "")); }
+}

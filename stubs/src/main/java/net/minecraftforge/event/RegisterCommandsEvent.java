@@ -1,0 +1,5 @@
+// Remplaçant (Forge 47).
+package net.minecraftforge.event;
+
+public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher getDispatcher) {
+}
