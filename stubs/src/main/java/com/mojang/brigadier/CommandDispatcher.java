@@ -1,17 +1,19 @@
-// Remplaçant de Brigadier (Mojang) : l'arbre des commandes, parcouru mot à mot.
+// Remplaçant Brigadier : la racine des commandes.
 package com.mojang.brigadier;
 
-public class CommandDispatcher {
-	private final ArgumentBuilder root = new ArgumentBuilder(null, null);
+import java.util.*;
 
-	public void register(ArgumentBuilder command) { root.then(command); }
+public class CommandDispatcher extends ArgumentBuilder {
+	public CommandDispatcher() { super(null, null); }
+	public void register(ArgumentBuilder command) { then(command); }
 
-	// une commande inconnue ou incomplète est signalée comme le fait Minecraft, jamais lancée
+	// commande inconnue ou incomplète : signalée, jamais lancée
 	public int execute(String line) {
-		java.util.Map<String, String> context = new java.util.HashMap<>();
-		ArgumentBuilder node = root;
-		for (String word : line.trim().split(" +"))
-			node = node == null ? null : node.child(word, context);
+		Map<String, String> context = new HashMap<>();
+		ArgumentBuilder node = this;
+		for (String word : line.split(" "))
+			if (node != null && (node = node.children.stream().filter(child -> child.type != null || child.name.equals(word)).findFirst().orElse(null)) != null)
+				context.put(node.name, word);
 		if (node != null && node.command != null)
 			return node.command.applyAsInt(context);
 		System.out.println("[CHAT] Unknown or incomplete command: /" + line);

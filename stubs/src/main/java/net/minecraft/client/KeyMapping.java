@@ -1,4 +1,4 @@
-// Remplaçant (Minecraft 1.20.1) : m_7249_ = setDown, m_90859_ = consumeClick.
+// Remplaçant Minecraft.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -6,13 +6,6 @@ public class KeyMapping {
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) { this.key = key; }
-
 	public void m_7249_(boolean isDown) { if (isDown) clicks++; }
-
-	public boolean m_90859_() {
-		if (clicks == 0)
-			return false;
-		clicks--;
-		return true;
-	}
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

@@ -1,13 +1,15 @@
-// Remplaçant du client Minecraft 1.20.1, dans un monde, aucun écran (f_91080_) ouvert.
+// Remplaçant Minecraft : le client, dans un monde, sans écran.
 package net.minecraft.client;
+
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui();
-	public final net.minecraft.client.player.LocalPlayer f_91074_ = new net.minecraft.client.player.LocalPlayer();
+	public final Gui f_91065_ = new Gui();
+	public final LocalPlayer f_91074_ = new LocalPlayer();
 	public Object f_91080_;
 
 	public static Minecraft m_91087_() { return instance; }
-
 	public void execute(Runnable task) { task.run(); }
 }

@@ -1,10 +1,7 @@
-// Remplaçant (Minecraft 1.20.1) : une file d'entiers.
+// Remplaçant Minecraft : une file d'entiers.
 package net.minecraft.network;
 
-public class FriendlyByteBuf {
-	private final java.util.ArrayDeque<Integer> ints = new java.util.ArrayDeque<>();
-
-	public int readInt() { return ints.remove(); }
-
-	public void writeInt(int value) { ints.add(value); }
+public class FriendlyByteBuf extends java.util.ArrayDeque<Integer> {
+	public int readInt() { return remove(); }
+	public void writeInt(int value) { add(value); }
 }

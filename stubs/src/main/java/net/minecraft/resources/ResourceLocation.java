@@ -1,4 +1,4 @@
-// Remplaçant (Minecraft 1.20.1).
+// Remplaçant Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

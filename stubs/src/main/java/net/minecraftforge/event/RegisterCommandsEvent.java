@@ -1,4 +1,4 @@
-// Remplaçant (Forge 47).
+// Remplaçant Forge.
 package net.minecraftforge.event;
 
 public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher getDispatcher) {

@@ -1,4 +1,4 @@
-// Remplaçant (Forge 47).
+// Remplaçant Forge.
 package net.minecraftforge.fml;
 
 import java.util.function.*;

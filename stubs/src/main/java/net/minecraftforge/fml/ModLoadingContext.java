@@ -1,10 +1,7 @@
-// Remplaçant (Forge 47) : aucun serveur ne se connecte ici, rien ne lit donc ces extensions.
+// Remplaçant Forge : sans serveur, rien ne lit ces extensions.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
-	private static final ModLoadingContext context = new ModLoadingContext();
-
-	public static ModLoadingContext get() { return context; }
-
+	public static ModLoadingContext get() { return new ModLoadingContext(); }
 	public <T> void registerExtensionPoint(Class<T> point, java.util.function.Supplier<T> extension) {}
 }

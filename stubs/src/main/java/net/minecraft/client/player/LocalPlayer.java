@@ -1,8 +1,6 @@
-// Remplaçant (Minecraft 1.20.1) : m_5661_ = displayClientMessage, true = barre d'action.
+// Remplaçant Minecraft : écrit sur la console, sans codes §.
 package net.minecraft.client.player;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
-		System.out.println((actionBar ? "[ACTION BAR] " : "[CHAT] ") + message.getString().replaceAll("§.", ""));
-	}
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean overlay) { System.out.println("[ACTION BAR] " + message.getString().replaceAll("§.", "")); }
 }

@@ -1,4 +1,4 @@
-// Remplaçant (Minecraft 1.20.1) : m_237113_ = literal.
+// Remplaçant Minecraft.
 package net.minecraft.network.chat;
 
 public interface Component {

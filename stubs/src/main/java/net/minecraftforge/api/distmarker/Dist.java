@@ -1,4 +1,4 @@
-// Remplaçant (Forge 47).
+// Remplaçant Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Remplaçant (Forge 47) : un message reçu du serveur.
+// Remplaçant Forge.
 package net.minecraftforge.client.event;
 
 public record ClientChatReceivedEvent(net.minecraft.network.chat.Component getMessage) {

@@ -1,12 +1,6 @@
-// Remplaçant (Forge 47).
+// Remplaçant Forge.
 package net.minecraftforge.client.event;
 
-import java.util.*;
-
-import net.minecraft.client.KeyMapping;
-
-public class RegisterKeyMappingsEvent {
-	public final List<KeyMapping> mappings = new ArrayList<>();
-
-	public void register(KeyMapping key) { mappings.add(key); }
+public record RegisterKeyMappingsEvent(java.util.List<net.minecraft.client.KeyMapping> mappings) {
+	public void register(net.minecraft.client.KeyMapping key) { mappings.add(key); }
 }

@@ -1,4 +1,4 @@
-// Remplaçant (Forge 47).
+// Remplaçant Forge.
 package net.minecraftforge.eventbus.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

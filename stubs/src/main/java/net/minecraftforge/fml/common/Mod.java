@@ -1,4 +1,4 @@
-// Remplaçant (Forge 47) : la classe que Forge construit, et les classes dont il abonne les méthodes @SubscribeEvent à un bus.
+// Remplaçant Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -12,11 +12,8 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		String modid() default "";
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus { FORGE, MOD }
 	}
 }

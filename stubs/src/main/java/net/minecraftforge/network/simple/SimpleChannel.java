@@ -1,4 +1,4 @@
-// Remplaçant (Forge 47) : aucun serveur n'est connecté, un message enregistré ne va nulle part.
+// Remplaçant Forge : sans serveur, un message enregistré ne va nulle part.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -16,6 +16,6 @@ public class SimpleChannel {
 
 	public void sendToServer(Object message) {
 		if (!messages.contains(message.getClass()))
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+			throw new IllegalArgumentException("Invalid message " + message.getClass());
 	}
 }

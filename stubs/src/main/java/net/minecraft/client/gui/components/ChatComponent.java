@@ -1,4 +1,4 @@
-// Remplaçant (Minecraft 1.20.1) : m_93785_ = addMessage, écrit sur la console sans les codes §.
+// Remplaçant Minecraft : écrit sur la console, sans codes §.
 package net.minecraft.client.gui.components;
 
 public class ChatComponent {
