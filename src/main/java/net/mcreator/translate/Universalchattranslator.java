@@ -91,7 +91,7 @@ public class Universalchattranslator {
     private static String getTranslation(String text) {
         try {
             // encodage sécurisé pour différents types de langues
-            String urlStr = "https://api.mymemory.translated.net/get?q=" +
+            String urlStr = System.getProperty("translate.api", "https://api.mymemory.translated.net/get") + "?q=" +
                     URLEncoder.encode(text, StandardCharsets.UTF_8) +
                     "&langpair=" + inputLang + "|" + outputLang +
                     "&de=contact@translator.example";
