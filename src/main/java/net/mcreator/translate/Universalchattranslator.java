@@ -14,7 +14,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ClientChatReceivedEvent;
-import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.IExtensionPoint;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -37,7 +37,7 @@ public class Universalchattranslator {
     private static boolean isEnabled = true;
 
     @SubscribeEvent
-    public static void onRegisterCommands(RegisterCommandsEvent event) {
+    public static void onRegisterCommands(RegisterClientCommandsEvent event) {
         event.getDispatcher().register(Commands.m_82127_("trset")
                 .then(Commands.m_82127_("menu")
                         .executes(context -> {

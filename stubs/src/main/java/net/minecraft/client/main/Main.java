@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.concurrent.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -32,7 +33,7 @@ public class Main {
 		var keys = new RegisterKeyMappingsEvent(new ArrayList<>());
 		post(Bus.MOD, keys);
 		var dispatcher = new com.mojang.brigadier.CommandDispatcher();
-		post(Bus.FORGE, new RegisterCommandsEvent(dispatcher));
+		post(Bus.FORGE, new RegisterClientCommandsEvent(dispatcher));
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String line = in.nextLine();
@@ -49,7 +50,7 @@ public class Main {
 				post(Bus.FORGE, new ClientChatReceivedEvent(net.minecraft.network.chat.Component.m_237113_(line)));
 		}
 		// laisse finir les traductions en cours
-		java.util.concurrent.ForkJoinPool.commonPool().awaitQuiescence(9, java.util.concurrent.TimeUnit.SECONDS);
+		ForkJoinPool.commonPool().awaitQuiescence(9, TimeUnit.SECONDS);
 	}
 
 	private static void post(Bus bus, Object event) throws Exception {

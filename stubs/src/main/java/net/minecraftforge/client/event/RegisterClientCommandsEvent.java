@@ -1,0 +1,5 @@
+// Remplaçant Forge.
+package net.minecraftforge.client.event;
+
+public record RegisterClientCommandsEvent(com.mojang.brigadier.CommandDispatcher getDispatcher) {
+}

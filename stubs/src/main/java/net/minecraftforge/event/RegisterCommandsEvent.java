@@ -1,5 +1,0 @@
-// Remplaçant Forge.
-package net.minecraftforge.event;
-
-public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher getDispatcher) {
-}
