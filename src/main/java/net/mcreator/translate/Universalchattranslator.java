@@ -131,8 +131,7 @@ public class Universalchattranslator {
             char ch = input.charAt(i);
             if (ch == '\\' && i + 1 < input.length() && input.charAt(i + 1) == 'u') {
                 try {
-                    String hol = input.substring(i + 2, i + 6);
-                    sb.append((char) Integer.parseInt(hol, 16));
+                    sb.append((char) Integer.parseInt(input.substring(i + 2, i + 6), 16));
                     i += 6;
                 } catch (Exception e) {
                     sb.append(ch);
